@@ -1,0 +1,26 @@
+package com.welravo.thewalkingstick2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    @Test
+    public void launcherIntentStartsMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(Main.class.getName(), intent.getComponent().getClassName());
+
+        Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
+        assertEquals("Program", main.getTitle().toString());
+        assertEquals(main.getString(R.string.app_name), main.getTitle().toString());
+        assertEquals(R.drawable.launcher, app.getApplicationInfo().icon);
+    }
+}
